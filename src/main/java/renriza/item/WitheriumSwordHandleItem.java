@@ -1,0 +1,11 @@
+package renriza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitheriumSwordHandleItem extends Item {
+	public WitheriumSwordHandleItem(Item.Properties properties) {
+		// The caller's properties become uncommon, unstackable and fire resistant here.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant());
+	}
+}
