@@ -1,0 +1,22 @@
+package renriza.block;
+
+import renriza.init.RenriZaModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodiumOreBlock extends Block {
+	public BloodiumOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 15, blast resistance 1200; drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.NETHER_ORE).strength(15f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			// The item form of this block; RenriZaModItems gives its rarity and fire resistance.
+			super(RenriZaModBlocks.BLOODIUM_ORE.get(), properties);
+		}
+	}
+}

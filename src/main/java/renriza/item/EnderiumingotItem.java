@@ -1,0 +1,11 @@
+package renriza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiumingotItem extends Item {
+	public EnderiumingotItem(Item.Properties properties) {
+		// Epic and fire resistant, as the enderium ore's item.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package renriza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToxiciumStickItem extends Item {
+	public ToxiciumStickItem(Item.Properties properties) {
+		// Uncommon, as the toxicore's item; fire destroys it.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
