@@ -1,7 +1,6 @@
 // Stand-in for the game's part of loading the mod, as a short example; see README. Not part of the mod.
 package host;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -65,10 +64,10 @@ public final class GameHost {
 		// The bus logs through log4j-api; with no logging backend on the classpath it would complain on stderr.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = GameHost.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("renriza"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
