@@ -44,7 +44,7 @@ public class BabywitherRenderer extends MobRenderer<BabywitherEntity, LivingEnti
 	 * Scales all three axes equally; for example, an age scale of 0.5 halves the model in every
 	 * direction.
 	 */
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 }
